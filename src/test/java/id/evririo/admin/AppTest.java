@@ -2,8 +2,10 @@ package id.evririo.admin;
 
 import static org.junit.Assert.*;
 
+import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,5 +32,18 @@ public class AppTest {
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
     res.getDrawable(R.drawable.splashscreen_logo, null);
     res.openRawResource(R.raw.keep).close();
+  }
+
+  @Test
+  public void launcherOpensOnSplashThenAppTheme() {
+    var intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("id.evririo.admin");
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals("Evririo Admin", activity.getTitle());
+    var value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(0xff023c69, value.data);
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
+    assertNotEquals(R.color.splashscreen_background, value.resourceId);
   }
 }
